@@ -1,0 +1,11 @@
+package welmevio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AbondonedsupplycrateBlock extends Block {
+	public AbondonedsupplycrateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

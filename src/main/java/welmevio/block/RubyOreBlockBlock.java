@@ -1,0 +1,11 @@
+package welmevio.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RubyOreBlockBlock extends Block {
+	public RubyOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

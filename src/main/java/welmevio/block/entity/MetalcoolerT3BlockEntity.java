@@ -1,0 +1,13 @@
+package welmevio.block.entity;
+
+import welmevio.init.MachinesAndAlloysModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MetalcoolerT3BlockEntity extends BlockEntity {
+	public MetalcoolerT3BlockEntity(BlockPos position, BlockState state) {
+		super(MachinesAndAlloysModBlockEntities.METALCOOLER_T_3.get(), position, state);
+	}
+}

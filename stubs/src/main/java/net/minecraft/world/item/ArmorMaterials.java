@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

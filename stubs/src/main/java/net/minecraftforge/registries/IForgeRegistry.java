@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+public class IForgeRegistry<T> {
+	public final String name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	void register(ResourceLocation id, T value) {
+		if (this.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		if (value instanceof BlockItem item)
+			Item.BY_BLOCK.put(item.block, item);
+	}
+}

@@ -1,16 +1,12 @@
 package welmevio.block;
 
 import welmevio.block.entity.AlloySmelterT1bBlockEntity;
+import welmevio.init.MachinesAndAlloysModMenus;
 import welmevio.world.inventory.AlloysmelterT1Menu;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,11 +16,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class AlloySmelterT1bBlock extends Block implements EntityBlock {
 	public AlloySmelterT1bBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override
@@ -34,8 +29,7 @@ public class AlloySmelterT1bBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AlloysmelterT1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Alloy Smelter (T1)")), pos);
+		MachinesAndAlloysModMenus.open(entity, pos, AlloysmelterT1Menu::new, "Alloy Smelter (T1)");
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class AlloySmelterT3Block extends Block implements EntityBlock {
 	public AlloySmelterT3Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override

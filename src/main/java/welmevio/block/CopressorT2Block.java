@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class CopressorT2Block extends Block implements EntityBlock {
 	public CopressorT2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override

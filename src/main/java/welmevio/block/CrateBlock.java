@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class CrateBlock extends Block implements EntityBlock {
 	public CrateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 
 	@Override

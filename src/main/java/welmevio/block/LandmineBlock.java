@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class LandmineBlock extends Block {
 	public LandmineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override

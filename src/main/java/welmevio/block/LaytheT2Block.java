@@ -1,16 +1,12 @@
 package welmevio.block;
 
 import welmevio.block.entity.LaytheT2BlockEntity;
+import welmevio.init.MachinesAndAlloysModMenus;
 import welmevio.world.inventory.LaytheT2GUIMenu;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,11 +16,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class LaytheT2Block extends Block implements EntityBlock {
 	public LaytheT2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override
@@ -34,8 +29,7 @@ public class LaytheT2Block extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new LaytheT2GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Lathe (T2)")), pos);
+		MachinesAndAlloysModMenus.open(entity, pos, LaytheT2GUIMenu::new, "Lathe (T2)");
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class RubyOreBlockBlock extends Block {
 	public RubyOreBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class T1BatteryBlock extends Block implements EntityBlock {
 	public T1BatteryBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class T3FrameBlock extends Block {
 	public T3FrameBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
 }

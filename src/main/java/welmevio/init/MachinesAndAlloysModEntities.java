@@ -18,9 +18,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class MachinesAndAlloysModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "welmevio");
 	public static final RegistryObject<EntityType<CharredZombieEntity>> CHARRED_ZOMBIE = register("charred_zombie",
-			EntityType.Builder.<CharredZombieEntity>m_20704_(CharredZombieEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<CharredZombieEntity>m_20704_(CharredZombieEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<GrenadeEntity>> GRENADE = register("grenade",
-			EntityType.Builder.<GrenadeEntity>m_20704_(GrenadeEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+			EntityType.Builder.<GrenadeEntity>m_20704_(GrenadeEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

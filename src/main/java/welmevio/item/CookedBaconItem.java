@@ -1,12 +1,9 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CookedBaconItem extends Item {
 	public CookedBaconItem() {
-		super(new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+		super(new Item.Properties());
 	}
 }

@@ -1,13 +1,11 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DiasteelHoeItem extends HoeItem {
 	public DiasteelHoeItem() {
-		super(Tiers.DIAMOND, -3, 0f, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
 	}
 }

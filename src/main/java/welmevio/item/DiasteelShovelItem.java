@@ -1,13 +1,11 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DiasteelShovelItem extends ShovelItem {
 	public DiasteelShovelItem() {
-		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -1,13 +1,11 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DiasteelSwordItem extends SwordItem {
 	public DiasteelSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
 	}
 }

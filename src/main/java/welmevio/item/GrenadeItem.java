@@ -1,7 +1,6 @@
 package welmevio.item;
 
 import welmevio.entity.GrenadeEntity;
-import welmevio.init.MachinesAndAlloysModTabs;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class GrenadeItem extends Item {
 	public GrenadeItem() {
-		super(new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB).m_41487_(16));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.Item;
 
 public class PlasticItem extends Item {
 	public PlasticItem() {
-		super(new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(new Item.Properties());
 	}
 }

@@ -1,34 +1,23 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
+import welmevio.init.MachinesAndAlloysModMenus;
 import welmevio.world.inventory.PcguiMenu;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class PortableCrateItem extends Item {
 	public PortableCrateItem() {
-		super(new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB).m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PcguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Portable Crate")), pos);
-		}
-		return ar;
+		MachinesAndAlloysModMenus.open(entity, entity.m_20183_(), PcguiMenu::new, "Portable Crate");
+		return super.m_7203_(world, entity, hand);
 	}
 }

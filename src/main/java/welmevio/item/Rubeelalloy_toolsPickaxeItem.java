@@ -1,13 +1,11 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class Rubeelalloy_toolsPickaxeItem extends PickaxeItem {
 	public Rubeelalloy_toolsPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
 	}
 }

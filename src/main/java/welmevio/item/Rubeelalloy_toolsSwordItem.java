@@ -1,13 +1,11 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class Rubeelalloy_toolsSwordItem extends SwordItem {
 	public Rubeelalloy_toolsSwordItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,7 +1,5 @@
 package welmevio.item;
 
-import welmevio.init.MachinesAndAlloysModTabs;
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -9,7 +7,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class Steel_ArmorArmorItem extends ArmorItem {
 	public Steel_ArmorArmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB));
+		super(ArmorMaterials.IRON, slot, new Item.Properties());
 	}
 
 	public static class Helmet extends Steel_ArmorArmorItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

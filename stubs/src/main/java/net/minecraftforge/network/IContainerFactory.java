@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

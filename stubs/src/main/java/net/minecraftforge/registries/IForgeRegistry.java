@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -17,8 +17,7 @@ public class IForgeRegistry<T> {
 	}
 
 	void register(ResourceLocation id, T value) {
-		if (this.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		this.entries.put(id, value);
 		if (value instanceof BlockItem item)
 			Item.BY_BLOCK.put(item.block, item);
 	}

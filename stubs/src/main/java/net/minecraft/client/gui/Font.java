@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,8 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		this.drawn.add(text + " " + x + " " + y + " " + color);
-		return text.length() * 6;
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,8 +24,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (ResourceLocation id : registry.entries.keySet())
-				System.out.println(registry.name + " " + id);
+			registry.entries.keySet().forEach(id -> System.out.println(registry.name + " " + id));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -35,8 +32,7 @@ public class Main {
 			return;
 		loaded = true;
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
-		modId.find();
+		String modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml)).results().findFirst().get().group(1);
 		Path root = toml.getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -44,7 +40,7 @@ public class Main {
 				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				if (mod != null && mod.value().equals(modId))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -15,10 +15,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, String name
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {

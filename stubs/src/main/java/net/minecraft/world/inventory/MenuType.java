@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

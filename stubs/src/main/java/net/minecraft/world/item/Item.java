@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,14 +34,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 	}

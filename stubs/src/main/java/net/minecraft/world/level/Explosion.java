@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 
 public record Explosion(Entity source, double x, double y, double z, float radius) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

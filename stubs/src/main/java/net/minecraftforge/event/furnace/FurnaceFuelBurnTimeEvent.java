@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation m_5478_(T entity);
+public class EntityRenderer<T extends Entity> {
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
 }

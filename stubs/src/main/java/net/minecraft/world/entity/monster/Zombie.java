@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> configurationCodec) {
+	public Feature(Object configurationCodec) {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}

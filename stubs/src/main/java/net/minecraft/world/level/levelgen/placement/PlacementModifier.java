@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.world.level.levelgen.placement;
-
-public interface PlacementModifier {
-}

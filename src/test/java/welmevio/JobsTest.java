@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -98,7 +99,9 @@ public class JobsTest {
 	@Test
 	void grenadesExplodeOnHitAndEggsMakeZombies() {
 		assertInstanceOf(CharredZombieEntity.class, ((ForgeSpawnEggItem) MachinesAndAlloysModItems.CHARRED_ZOMBIE.get()).getType().m_20615_(this.level));
-		assertInstanceOf(CharredZombieRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(MachinesAndAlloysModEntities.CHARRED_ZOMBIE.get()).create(null));
+		var renderers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
+		assertInstanceOf(CharredZombieRenderer.class, renderers.get(MachinesAndAlloysModEntities.CHARRED_ZOMBIE.get()).create(null));
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(MachinesAndAlloysModEntities.GRENADE.get()).create(null));
 		this.player.hands[0] = new ItemStack(MachinesAndAlloysModItems.GRENADE.get(), 2);
 		this.level.m_7731_(this.pos, Blocks.f_50069_.m_49966_(), 3);
 		MachinesAndAlloysModItems.GRENADE.get().m_7203_(this.level, this.player, InteractionHand.MAIN_HAND);

@@ -1,7 +1,7 @@
 package welmevio.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class Rubeelalloy_toolsShovelItem extends ShovelItem {

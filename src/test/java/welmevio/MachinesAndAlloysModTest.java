@@ -35,7 +35,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class JobsTest {
+public class MachinesAndAlloysModTest {
 	private final Level level = new Level(Level.f_46428_);
 	private final ServerPlayer player = new ServerPlayer(this.level);
 	private final Minecraft minecraft = Minecraft.m_91087_();
